@@ -1,0 +1,4 @@
+package jp.co.zallelor;
+
+public final class R {
+}
