@@ -1,4 +1,0 @@
-package jp.co.zallelor;
-
-public final class R {
-}
