@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -52,7 +53,7 @@ public class ResourcesTest {
     @Test
     public void coloursLoad() throws Exception {
         eachField(R$color.class, "color", id -> assertNotNull(resources.getColorStateList(id, null)));
-        assertEquals(0xFFFFFFFF, resources.getColor(R$color.mf_white, null));
+        assertEquals(Color.WHITE, resources.getColor(R$color.mf_white, null));
     }
 
     @Test
